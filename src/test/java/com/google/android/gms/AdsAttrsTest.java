@@ -10,8 +10,8 @@ public class AdsAttrsTest
 	public void adsAttrsIndexesLocateTheirAttrs()
 	{
 		int[] attrs = R$styleable.AdsAttrs;
-		assertArrayEquals(new int[] { R$attr.adSize, R$attr.adSizes, R$attr.adUnitId }, attrs);
-		assertArrayEquals(new int[] { R$attr.adSize, R$attr.adSizes, R$attr.adUnitId },
-			new int[] { attrs[R$styleable.AdsAttrs_adSize], attrs[R$styleable.AdsAttrs_adSizes], attrs[R$styleable.AdsAttrs_adUnitId] });
+		int[] expected = { R$attr.adSize, R$attr.adSizes, R$attr.adUnitId };
+		assertArrayEquals(expected, attrs);
+		assertArrayEquals(expected, new int[] { attrs[R$styleable.AdsAttrs_adSize], attrs[R$styleable.AdsAttrs_adSizes], attrs[R$styleable.AdsAttrs_adUnitId] });
 	}
 }
