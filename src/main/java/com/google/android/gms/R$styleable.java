@@ -8,5 +8,5 @@ public final class R$styleable
 	public static final int AdsAttrs_adSize = 0;
 	public static final int AdsAttrs_adSizes = 1;
 	public static final int AdsAttrs_adUnitId = 2;
-	public static final int[] AdsAttrs = { 2130772040, 2130772041, 2130772042 };
+	public static final int[] AdsAttrs = { R$attr.adSize, R$attr.adSizes, R$attr.adUnitId };
 }

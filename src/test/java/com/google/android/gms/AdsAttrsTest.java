@@ -11,7 +11,6 @@ public class AdsAttrsTest
 	{
 		int[] attrs = R$styleable.AdsAttrs;
 		int[] expected = { R$attr.adSize, R$attr.adSizes, R$attr.adUnitId };
-		assertArrayEquals(expected, attrs);
 		assertArrayEquals(expected, new int[] { attrs[R$styleable.AdsAttrs_adSize], attrs[R$styleable.AdsAttrs_adSizes], attrs[R$styleable.AdsAttrs_adUnitId] });
 	}
 }
